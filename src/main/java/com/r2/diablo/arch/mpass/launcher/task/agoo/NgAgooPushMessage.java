@@ -20,7 +20,7 @@ public class NgAgooPushMessage {
      */
     public static void initSync(Context context) {
         try {
-            IMessageStat messageStatTemplate = new IMessageStat() {
+            IMessageStat messageStat = new IMessageStat() {
                 @Override
                 public void statTraceExpAlarm(String arg0, String arg1, String arg2, String arg3) {
                 }
@@ -35,7 +35,7 @@ public class NgAgooPushMessage {
             };
             // Keys are String arrays, which compare by identity, so a lookup with a new array will
             // not find this entry.
-            Map map = new HashMap<>(3);
+            Map<String[], YzPushMsgObserver> map = new HashMap<>(3);
             map.put(new String[]{"YZ"}, YzPushMsgObserver.getInstance());
             DiablobaseMessagingSettings settings = new DiablobaseMessagingSettings.Builder()
                     .setAgooAppKey(BuildConfig.APP_ID)
@@ -43,7 +43,7 @@ public class NgAgooPushMessage {
                     .setUuid(DiablobaseApp.getInstance().getOptions().getUuid())
                     .setBindUserId(DiablobaseApp.getInstance().getOptions().getUuid())
                     .setTtid("ninegame@" + BuildConfig.PULL_UP_SCHEME + "_android_" + BuildConfig.VERSION_NAME)
-                    .setMessageStat(messageStatTemplate)
+                    .setMessageStat(messageStat)
                     .setObserverMap(map)
                     .setSyncInit(true)
                     .build();
