@@ -43,21 +43,19 @@ public class App extends AppDelegate {
         // instance yet.
         sInstance = this;
 
-        ActivityStatus activityStatus = new ActivityStatus();
-        registerActivityLifecycleCallbacks(activityStatus);
+        registerActivityLifecycleCallbacks(new ActivityStatus());
         registerActivityLifecycleCallbacks(ActivityStatusManager.getInstance());
     }
 
     @Override
     public void initializeApp() {
         AppContextHelper.initAppContext(this);
-        // Must stay equal to GAME_ID in the library BuildConfig classes, currently 3113714.
-        GameData.instance().setGameID(3113714);
+        GameData.instance().setGameID(com.r2.diablo.arch.mpass.launcher.BuildConfig.GAME_ID);
 
-        AppOptions diabloBaseOptions = new AppOptions();
+        AppOptions appOptions = new AppOptions();
         // Project, application ID and package name all come from APPLICATION_ID; with DEBUG false
         // the MTop environment is 0.
-        diabloBaseOptions.baseOptions = new DiablobaseOptions
+        appOptions.baseOptions = new DiablobaseOptions
                 .Builder()
                 .setAppKey("YOUR_APP_ID")
                 .setAppName("preinstallBase")
@@ -69,14 +67,13 @@ public class App extends AppDelegate {
                 .setAppVersionCode(BuildConfig.VERSION_CODE)
                 .setAppDebug(BuildConfig.DEBUG)
                 .setBuildId("@0123456789")
-                .setAppDebug(BuildConfig.DEBUG)
                 .setMonitorStatus(1)
                 .setDomain("acs.waptest.taobao.com", "cscore-pre.9game.cn", "cscore.9game.cn")
                 .setMTopEnv(BuildConfig.DEBUG ? 1 : 0)
                 .build();
 
-        diabloBaseOptions.rpBizId = "ninegame-yzb";
-        diabloBaseOptions.superLaunchMonitorAdapter = new SuperLaunchMonitorAdapter() {
+        appOptions.rpBizId = "ninegame-yzb";
+        appOptions.superLaunchMonitorAdapter = new SuperLaunchMonitorAdapter() {
             @Override
             public void onBootFinished(@Nullable Long monotonicCostTime) {
 
@@ -90,7 +87,7 @@ public class App extends AppDelegate {
 
         // Hands out the shared WINDVANE_SEC array itself; the stat handler and bridge set are left
         // null.
-        diabloBaseOptions.windvaneAdapter = new IWindvaneAdapter() {
+        appOptions.windvaneAdapter = new IWindvaneAdapter() {
             @Nullable
             @Override
             public String[] getUcSDKAppKeySec() {
@@ -112,7 +109,7 @@ public class App extends AppDelegate {
 
 
         // Every option field is assigned above; keep new assignments before this call.
-        initializeApp(diabloBaseOptions);
+        initializeApp(appOptions);
 
         initNetwork(this);
 
